@@ -49,15 +49,14 @@ LinearLayout pdfLayout;
         pageNumber = (TextView)contentView.findViewById(R.id.textViewPageNumber);
         pdfLayout = (LinearLayout)contentView.findViewById(R.id.pdfLayout);
         int pageArray[] = new int[1];
-        // Positions start at zero, so position 0 is labelled and passed on as page 1, and position
-        // 521 as page 522.
-        final int pageValue = position+1;
+        // Pages are counted from zero, as positions are; only the label counts from one.
+        final int pageValue = position;
         Log.d("positionAdapter", pageValue+" position");
         pageArray[0] = pageValue;
         // The one-element array limits this view to a single page of the asset, fitted to both
         // width and height.
         pdfViewPage.fromAsset("sultan jalaluddin.pdf").pages(pageArray).defaultPage(pageValue).pageFitPolicy(FitPolicy.BOTH).load();
-        pageNumber.setText("Page Number : "+pageValue);
+        pageNumber.setText("Page Number : "+(pageValue+1));
         pdfViewPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,9 +22,11 @@ public class MainActivityTest {
         View item = main.getListAdapter().getView(4, null, main.getListView());
         TextView label = item.findViewById(R.id.textViewPageNumber);
         assertEquals("Page Number : 5", label.getText().toString());
-        item.findViewById(R.id.pdf).performClick();
+        PDFView page = item.findViewById(R.id.pdf);
+        assertEquals(4, page.getCurrentPage());
+        page.performClick();
         ViewGroup book = Robolectric.buildActivity(BookActivity.class, shadowOf(main).getNextStartedActivity())
                 .setup().get().findViewById(android.R.id.content);
-        assertEquals(5, ((PDFView) book.getChildAt(0)).getCurrentPage());
+        assertEquals(4, ((PDFView) book.getChildAt(0)).getCurrentPage());
     }
 }
