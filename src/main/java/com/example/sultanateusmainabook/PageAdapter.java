@@ -45,9 +45,9 @@ LinearLayout pdfLayout;
 
         inflater = ( LayoutInflater )mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(R.layout.page_adapter_layout,null);
-        pdfViewPage = (PDFView)contentView.findViewById(R.id.pdf);
-        pageNumber = (TextView)contentView.findViewById(R.id.textViewPageNumber);
-        pdfLayout = (LinearLayout)contentView.findViewById(R.id.pdfLayout);
+        pdfViewPage = contentView.findViewById(R.id.pdf);
+        pageNumber = contentView.findViewById(R.id.textViewPageNumber);
+        pdfLayout = contentView.findViewById(R.id.pdfLayout);
         int pageArray[] = new int[1];
         // Pages are counted from zero, as positions are; only the label counts from one.
         final int pageValue = position;
